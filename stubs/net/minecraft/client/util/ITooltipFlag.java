@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36: tooltip flag.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

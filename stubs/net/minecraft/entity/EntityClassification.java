@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36: classifications.
+package net.minecraft.entity;
+
+public enum EntityClassification { MONSTER }

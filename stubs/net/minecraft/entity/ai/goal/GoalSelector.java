@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36: a mob's goals.
+package net.minecraft.entity.ai.goal;
+
+import java.util.*;
+
+public class GoalSelector {
+	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
+
+	public void func_75776_a(int priority, Goal goal) { goals.put(goal, priority); }
+}

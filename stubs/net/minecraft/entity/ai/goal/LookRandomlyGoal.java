@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36: an AI goal.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MobEntity mob) {}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36: a biome's spawners.
+package net.minecraft.world.biome;
+
+import java.util.*;
+
+import net.minecraft.entity.*;
+
+public class MobSpawnInfo {
+	public static class Builder {
+		private final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
+
+		public List<Spawners> getSpawner(EntityClassification classification) { return spawners.computeIfAbsent(classification, c -> new ArrayList<>()); }
+	}
+
+	public static class Spawners {
+		public final EntityType<?> type;
+		public final int weight, minCount, maxCount;
+
+		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
+			this.type = type;
+			this.weight = weight;
+			this.minCount = minCount;
+			this.maxCount = maxCount;
+		}
+	}
+}

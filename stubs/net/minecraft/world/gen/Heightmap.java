@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36: heightmap kinds.
+package net.minecraft.world.gen;
+
+public class Heightmap {
+	public enum Type { MOTION_BLOCKING_NO_LEAVES }
+}

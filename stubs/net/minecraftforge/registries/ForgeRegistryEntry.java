@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36: a registry entry.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(String name) {
+		registryName = new ResourceLocation(name.contains(":") ? name : FMLJavaModLoadingContext.get().modId + ":" + name);
+		return (V) this;
+	}
+
+	public final ResourceLocation getRegistryName() { return registryName; }
+}
