@@ -7,7 +7,7 @@ import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	public final EntityType<?> type;
+	private final EntityType<?> type;
 	public World field_70170_p;
 	private double x, y, z;
 

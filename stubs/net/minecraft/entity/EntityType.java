@@ -8,9 +8,8 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public EntityClassification classification;
 	public boolean immuneToFire;
-	public float width, height;
+	public float width;
 	private IFactory<T> factory;
 	private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 
@@ -27,7 +26,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
 			Builder<T> builder = new Builder<>();
 			builder.type.factory = factory;
-			builder.type.classification = classification;
 			return builder;
 		}
 
@@ -41,7 +39,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220320_c() { type.immuneToFire = true; return this; }
-		public Builder<T> func_220321_a(float width, float height) { type.width = width; type.height = height; return this; }
+		public Builder<T> func_220321_a(float width, float height) { type.width = width; return this; }
 		public EntityType<T> func_206830_a(String id) { return type; }
 	}
 }

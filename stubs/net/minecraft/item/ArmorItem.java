@@ -6,14 +6,12 @@ import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
 	public final IArmorMaterial material;
-	public final EquipmentSlotType slot;
 	public final int armor, enchantability;
 	public final float toughness, knockbackResistance;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.func_200915_b(material.func_200896_a(slot)));
 		this.material = material;
-		this.slot = slot;
 		armor = material.func_200902_b(slot);
 		enchantability = material.func_200900_a();
 		toughness = material.func_200901_e();
