@@ -119,7 +119,7 @@ class SworldvampirModTest {
 		assertTrue(VpEntity.entity.immuneToFire);
 		assertEquals(60f, vp.func_110143_aJ());
 		assertSame(SworldVampirItem.block, vp.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
-		assertSame(ApvapItem.body, vp.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
+		assertSame(ApvapItem.body, vp.func_184582_a(EquipmentSlotType.CHEST).func_77973_b());
 		assertEquals(Arrays.asList(1, 2, 4, 5), new ArrayList<>(vp.field_70714_bg.goals.values()));
 		Method reach = MeleeAttackGoal.class.getDeclaredMethod("func_179512_a", LivingEntity.class);
 		reach.setAccessible(true);

@@ -119,9 +119,9 @@ public class VpEntity extends SworldvampirModElements.ModElement {
 			field_70728_aV = 15;
 			func_94061_f(false);
 			// Both stacks are set on every construction, including client copies, so the held item
-			// and head slot are always filled.
+			// and chest slot are always filled.
 			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SworldVampirItem.block));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ApvapItem.body));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ApvapItem.body));
 		}
 
 		/**
