@@ -13,9 +13,6 @@ public abstract class Entity {
 
 	protected Entity(EntityType<?> type, World world) { this.type = type; field_70170_p = world; }
 	public void func_70107_b(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public double func_226277_ct_() { return x; }
-	public double func_226278_cu_() { return y; }
-	public double func_226281_cx_() { return z; }
 	public float func_213311_cf() { return type.width; }
 
 	public ItemEntity func_199701_a_(ItemStack stack) {

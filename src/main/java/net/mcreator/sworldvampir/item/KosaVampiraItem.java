@@ -9,7 +9,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @SworldvampirModElements.ModElement.Tag
@@ -58,10 +57,6 @@ public class KosaVampiraItem extends SworldvampirModElements.ModElement {
 				// The parent runs first, so its handling of the hit, including stack wear, happens
 				// before the procedure. Its result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				// Only "entity" is passed here. The procedure sees no "sourceentity" key from this
 				// item.

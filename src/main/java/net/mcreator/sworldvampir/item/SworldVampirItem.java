@@ -65,10 +65,6 @@ public class SworldVampirItem extends SworldvampirModElements.ModElement {
 				// The parent hit handling, including stack wear, runs first, and its result passes
 				// through unchanged regardless of the procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				// These keys are how the procedure looks up its inputs. Renaming either key breaks
 				// that lookup.

@@ -63,10 +63,6 @@ public class VampirSworldItem extends SworldvampirModElements.ModElement {
 				// The parent hit handling runs before the procedure. The parent's result is
 				// returned as is, so the procedure cannot change it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				// The procedure reads its inputs by these key names. Both keys must match what it
 				// expects.
