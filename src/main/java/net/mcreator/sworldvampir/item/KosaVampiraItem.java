@@ -57,11 +57,11 @@ public class KosaVampiraItem extends SworldvampirModElements.ModElement {
 				// The parent runs first, so its handling of the hit, including stack wear, happens
 				// before the procedure. Its result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				// Only "entity" is passed here. The procedure sees no "sourceentity" key from this
 				// item.
-				$_dependencies.put("entity", entity);
-				KosaVampiraKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				KosaVampiraKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("kosa_vampira"));

@@ -65,12 +65,12 @@ public class SworldVampirItem extends SworldvampirModElements.ModElement {
 				// The parent hit handling, including stack wear, runs first, and its result passes
 				// through unchanged regardless of the procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				// These keys are how the procedure looks up its inputs. Renaming either key breaks
 				// that lookup.
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity);
-				SworldVampirKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				dependencies.put("sourceentity", sourceentity);
+				SworldVampirKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 

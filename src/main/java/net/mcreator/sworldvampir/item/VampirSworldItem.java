@@ -63,12 +63,12 @@ public class VampirSworldItem extends SworldvampirModElements.ModElement {
 				// The parent hit handling runs before the procedure. The parent's result is
 				// returned as is, so the procedure cannot change it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				// The procedure reads its inputs by these key names. Both keys must match what it
 				// expects.
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity);
-				VampirSworldKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				dependencies.put("sourceentity", sourceentity);
+				VampirSworldKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
