@@ -57,7 +57,7 @@ public class VpEntity extends SworldvampirModElements.ModElement {
 	public VpEntity(SworldvampirModElements instance) {
 		super(instance, 54);
 		// The renderer and attribute handlers listen on the mod bus; BiomeLoadingEvent fires on
-		// the Forge bus, which is why this object is registered separately on line 54.
+		// the Forge bus, which is why this object is registered there separately.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new VpRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 		MinecraftForge.EVENT_BUS.register(this);
@@ -102,7 +102,7 @@ public class VpEntity extends SworldvampirModElements.ModElement {
 		}
 	}	
 	/**
-	 * Must extend MonsterEntity so the spawn predicate from MonsterEntity used on line 70 applies
+	 * Must extend MonsterEntity so the spawn predicate from MonsterEntity used in init applies
 	 * to it.
 	 */
 	public static class CustomEntity extends MonsterEntity {

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SworldvampirModElements.ModElement.Tag
 public class SworldVampirItem extends SworldvampirModElements.ModElement {
 	/**
-	 * Forge fills this after registration, so it must match "sworldvampir:sword_vampir" as
+	 * Forge fills this after registration, so it must match "sworldvampir:sworld_vampir" as
 	 * produced by setRegistryName, or it stays null.
 	 */
 	@ObjectHolder("sworldvampir:sworld_vampir")
